@@ -1,0 +1,6 @@
+package com.Telvelor;
+
+public class CommonProxy {
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,21 @@
+package com.Telvelor.entity.passive;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderTinkyWinky extends RenderLiving
+{
+
+	public RenderTinkyWinky(ModelBase par1ModelBase, float par2) 
+	{
+		super(par1ModelBase, par2);
+	}
+
+	@Override
+    protected ResourceLocation func_110775_a(Entity par1Entity)
+    {
+        return new ResourceLocation("telvelor:textures/entity/TinkyWinky.png");
+    }
+}

@@ -1,0 +1,18 @@
+package com.Telvelor.items;
+
+import com.Telvelor.Telvelor;
+
+import net.minecraft.item.Item;
+
+public class LaaLaaStick extends Item 
+{
+	public LaaLaaStick() 
+	{
+		super();
+		func_77656_e(1);
+		this.field_77777_bU = 64;
+		this.func_77655_b("LaaLaaStick");
+		this.func_111206_d("telvelor:LaaLaaStick");
+		this.func_77637_a(Telvelor.tabTelvelor);
+	}
+}
