@@ -68,8 +68,25 @@ public class Telvelor {
 	@Mod.Instance("Telvelor")
 	public static Telvelor instance;
 	
+	@Mod.EventHandler
 	public void preinit(FMLPreInitializationEvent event) {
+		//Item Registry
+		PoStick = new PoStick();
+		GameRegistry.registerItem(PoStick, "PoStick");
+		LaaLaaStick = new LaaLaaStick();
+		GameRegistry.registerItem(LaaLaaStick, "LaaLaaStick");
+		DipsyStick = new DipsyStick();
+		GameRegistry.registerItem(DipsyStick, "DipsyStick");
+		TinkyWinkyStick = new TinkyWinkyStick();
+		GameRegistry.registerItem(TinkyWinkyStick, "TinkyWinkyStick");
 		
+		TubbyCustard = new TubbyCustard(4, 0.2f, false);
+		GameRegistry.registerItem(TubbyCustard, "TubbyCustard");
+		TubbyToast = new TubbyToast(2, 0.2f, false);
+		GameRegistry.registerItem(TubbyToast, "TubbyToast");
+		
+		TubbyBowl = new TubbyBowl();
+		GameRegistry.registerItem(TubbyBowl, "TubbyBowl");
 	}
 	
 	@Mod.EventHandler
@@ -156,23 +173,5 @@ public class Telvelor {
 		//Events
 		FMLCommonHandler.instance().bus().register(handler);
 		MinecraftForge.EVENT_BUS.register(handler);
-		
-		//Item Registry
-		PoStick = new PoStick();
-		GameRegistry.registerItem(PoStick, "PoStick");
-		LaaLaaStick = new LaaLaaStick();
-		GameRegistry.registerItem(LaaLaaStick, "LaaLaaStick");
-		DipsyStick = new DipsyStick();
-		GameRegistry.registerItem(DipsyStick, "DipsyStick");
-		TinkyWinkyStick = new TinkyWinkyStick();
-		GameRegistry.registerItem(TinkyWinkyStick, "TinkyWinkyStick");
-		
-		TubbyCustard = new TubbyCustard(4, 0.2f, false);
-		GameRegistry.registerItem(TubbyCustard, "TubbyCustard");
-		TubbyToast = new TubbyToast(2, 0.2f, false);
-		GameRegistry.registerItem(TubbyToast, "TubbyToast");
-		
-		TubbyBowl = new TubbyBowl();
-		GameRegistry.registerItem(TubbyBowl, "TubbyBowl");
 	}
 }

@@ -1,0 +1,22 @@
+package com.Telvelor.entity.monster;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderZombieDipsy extends RenderLiving
+{
+    public RenderZombieDipsy(ModelBase par1ModelBase, float par2)
+    {
+        super(par1ModelBase, par2);
+    }
+
+    /**
+     * Returns the location of an entity's texture.
+     */
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return new ResourceLocation("telvelor:textures/entity/ZombieDipsy.png");
+    }
+}
