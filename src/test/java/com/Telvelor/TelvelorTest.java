@@ -3,6 +3,7 @@ package com.Telvelor;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -282,7 +283,7 @@ public class TelvelorTest {
 	}
 
 	static Object get(Object target, Class<?> type, String name) throws Exception {
-		java.lang.reflect.Field field = type.getDeclaredField(name);
+		Field field = type.getDeclaredField(name);
 		field.setAccessible(true);
 		return field.get(target);
 	}
