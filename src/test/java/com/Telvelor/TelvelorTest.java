@@ -102,13 +102,13 @@ public class TelvelorTest {
 		ItemFood toast = (ItemFood)Telvelor.TubbyToast;
 		ItemFood custard = (ItemFood)Telvelor.TubbyCustard;
 		ItemStack toasts = new ItemStack(toast, 3, 0);
+		ItemStack custards = new ItemStack(custard);
 		assertEquals(Arrays.asList(2, 0.2f, EnumAction.eat), Arrays.asList(toast.func_150905_g(toasts), toast.func_150906_h(toasts), toast.func_77661_b(toasts)));
-		assertEquals(Arrays.asList(4, 0.2f, EnumAction.eat), Arrays.asList(custard.func_150905_g(toasts), custard.func_150906_h(toasts), custard.func_77661_b(toasts)));
+		assertEquals(Arrays.asList(4, 0.2f, EnumAction.eat), Arrays.asList(custard.func_150905_g(custards), custard.func_150906_h(custards), custard.func_77661_b(custards)));
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		assertSame(toasts, toast.func_77654_b(toasts, world, player));
 		assertEquals(2, toasts.field_77994_a);
-		ItemStack custards = new ItemStack(custard);
 		ItemStack left = custard.func_77654_b(custards, world, player);
 		assertEquals(0, custards.field_77994_a);
 		assertSame(Telvelor.TubbyBowl, left.func_77973_b());
