@@ -97,25 +97,25 @@ public class Telvelor {
 		EntityRegistry.registerGlobalEntityID(EntityPo.class, "Po", id);
 		EntityRegistry.registerModEntity(EntityPo.class, "Po", id, instance, 64, 1, true);
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0xff0000, 0xffcccc));
-		EntityRegistry.addSpawn(EntityPo.class, 1, 1, 1, EnumCreatureType.ambient, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
+		EntityRegistry.addSpawn(EntityPo.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
 		
 		id = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(EntityLaaLaa.class, "LaaLaa", id);
 		EntityRegistry.registerModEntity(EntityLaaLaa.class, "LaaLaa", id, instance, 64, 1, true);
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0xffff00, 0xffffcc));
-		EntityRegistry.addSpawn(EntityLaaLaa.class, 1, 1, 1, EnumCreatureType.ambient, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
+		EntityRegistry.addSpawn(EntityLaaLaa.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
 		
 		id = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(EntityDipsy.class, "Dipsy", id);
 		EntityRegistry.registerModEntity(EntityDipsy.class, "Dipsy", id, instance, 64, 1, true);
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0xff00, 0xccffcc));
-		EntityRegistry.addSpawn(EntityDipsy.class, 1, 1, 1, EnumCreatureType.ambient, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
+		EntityRegistry.addSpawn(EntityDipsy.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
 		
 		id = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(EntityTinkyWinky.class, "TinkyWinky", id);
 		EntityRegistry.registerModEntity(EntityTinkyWinky.class, "TinkyWinky", id, instance, 64, 1, true);
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x9900ff, 0xcc99ff));
-		EntityRegistry.addSpawn(EntityTinkyWinky.class, 1, 1, 1, EnumCreatureType.ambient, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
+		EntityRegistry.addSpawn(EntityTinkyWinky.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
 		
 		id = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(EntityZombiePo.class, "ZombiePo", id);

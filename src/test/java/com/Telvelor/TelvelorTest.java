@@ -146,7 +146,7 @@ public class TelvelorTest {
 		double[] speeds = {0.6, 0.5, 0.5, 0.5};
 		for (int i = 0; i < 4; i++) {
 			String name = TUBBIES[i].getSimpleName().substring(6);
-			EntityLiving tubby = spawnRegistered(TUBBIES[i], name, colours[i], EnumCreatureType.ambient, 1);
+			EntityLiving tubby = spawnRegistered(TUBBIES[i], name, colours[i], EnumCreatureType.creature, 1);
 			assertEquals(Arrays.asList("0 EntityAISwimming", "1 EntityAIPanic", "2 EntityAITempt TubbyToast", "2 EntityAITempt TubbyCustard",
 					"3 EntityAIWander", "4 EntityAIWatchClosest EntityPlayer", "5 EntityAILookIdle", "6 EntityAIAvoidEntity EntityZombiePo",
 					"6 EntityAIAvoidEntity EntityZombieLaaLaa", "6 EntityAIAvoidEntity EntityZombieDipsy", "6 EntityAIAvoidEntity EntityZombieTinkyWinky",
