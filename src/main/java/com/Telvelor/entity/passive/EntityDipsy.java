@@ -123,51 +123,25 @@ public class EntityDipsy extends EntityAnimal {
 	
 	 public void func_70077_a(EntityLightningBolt entityLightningBolt)
 	 {
-	 int i = (int)this.field_70165_t;
-	 int j = (int)this.field_70163_u;
-	 int k = (int)this.field_70161_v;
-	 
-	 EntityDipsy entityName = this;
 	 }
 	 
 	 
 	 @Override
 	 protected void func_70069_a(float float1)
 	 {
-	 int i = (int)this.field_70165_t;
-	 int j = (int)this.field_70163_u;
-	 int k = (int)this.field_70161_v;
 	 super.func_70069_a(float1);
-	 
-	 EntityDipsy entityName = this;
 	 }
 	 
 	public void onCriticalHit(Entity entity)
 	{
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
-		
-		EntityDipsy entityName = this;
 	}
 	
 	public void onKillEntity(EntityLiving entityLiving)
 	{
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
-		
-		EntityDipsy entityName = this;
 	}
 	
 	 public boolean func_70085_c(EntityPlayer entityPlayer)
 	 {
-	 int i = (int)this.field_70165_t;
-	 int j = (int)this.field_70163_u;
-	 int k = (int)this.field_70161_v;
-	 
-	 EntityDipsy entityName = this;
-	 
 	 return true;
 	 }
 	 

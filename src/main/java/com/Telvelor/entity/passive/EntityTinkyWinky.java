@@ -123,11 +123,6 @@ public class EntityTinkyWinky extends EntityAnimal {
 	
 	 public void func_70077_a(EntityLightningBolt entityLightningBolt)
 	 {
-	 int i = (int)this.field_70165_t;
-	 int j = (int)this.field_70163_u;
-	 int k = (int)this.field_70161_v;
-	 
-	 EntityTinkyWinky entityName = this;
 	 }
 	 
 	 
@@ -135,39 +130,18 @@ public class EntityTinkyWinky extends EntityAnimal {
 	 protected void func_70069_a(float float1)
 	 {
 	 super.func_70069_a(float1);
-	 int i = (int)this.field_70165_t;
-	 int j = (int)this.field_70163_u;
-	 int k = (int)this.field_70161_v;
-	 
-	 EntityTinkyWinky entityName = this;
 	 }
 	 
 	public void onCriticalHit(Entity entity)
 	{
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
-		
-		EntityTinkyWinky entityName = this;
 	}
 	
 	public void onKillEntity(EntityLiving entityLiving)
 	{
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
-		
-		EntityTinkyWinky entityName = this;
 	}
 	
 	 public boolean func_70085_c(EntityPlayer entityPlayer)
 	 {
-	 int i = (int)this.field_70165_t;
-	 int j = (int)this.field_70163_u;
-	 int k = (int)this.field_70161_v;
-	 
-	 EntityTinkyWinky entityName = this;
-	 
 	 return true;
 	 }
 	 
