@@ -159,7 +159,7 @@ public class EntityDipsy extends EntityAnimal {
 
 	// Breeding produces no offspring.
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
 		return null;
 	}
 }
