@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderZombieDipsy extends RenderLiving
 {
-    public RenderZombieDipsy(ModelBase par1ModelBase, float par2)
+    public RenderZombieDipsy(ModelBase model, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(model, shadowSize);
     }
 
     /**

@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderZombieLaaLaa extends RenderLiving
 {
-    public RenderZombieLaaLaa(ModelBase par1ModelBase, float par2)
+    public RenderZombieLaaLaa(ModelBase model, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(model, shadowSize);
     }
 
     /**

@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderZombiePo extends RenderLiving
 {
-    public RenderZombiePo(ModelBase par1ModelBase, float par2)
+    public RenderZombiePo(ModelBase model, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(model, shadowSize);
     }
 
     /**

@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderZombieTinkyWinky extends RenderLiving
 {
-    public RenderZombieTinkyWinky(ModelBase par1ModelBase, float par2)
+    public RenderZombieTinkyWinky(ModelBase model, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(model, shadowSize);
     }
 
     /**

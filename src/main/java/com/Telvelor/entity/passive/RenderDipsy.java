@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderDipsy extends RenderLiving
 {
-    public RenderDipsy(ModelBase par1ModelBase, float par2)
+    public RenderDipsy(ModelBase model, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(model, shadowSize);
     }
 
     /**

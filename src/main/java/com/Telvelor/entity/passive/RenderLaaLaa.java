@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderLaaLaa extends RenderLiving
 {
-    public RenderLaaLaa(ModelBase par1ModelBase, float par2)
+    public RenderLaaLaa(ModelBase model, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(model, shadowSize);
     }
 
     /**

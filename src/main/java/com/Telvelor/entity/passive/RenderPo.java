@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderPo extends RenderLiving
 {
-    public RenderPo(ModelBase par1ModelBase, float par2)
+    public RenderPo(ModelBase model, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(model, shadowSize);
     }
 
     /**

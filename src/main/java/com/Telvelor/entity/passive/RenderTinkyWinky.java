@@ -8,13 +8,13 @@ import net.minecraft.util.ResourceLocation;
 public class RenderTinkyWinky extends RenderLiving
 {
 
-	public RenderTinkyWinky(ModelBase par1ModelBase, float par2) 
+	public RenderTinkyWinky(ModelBase model, float shadowSize) 
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 	}
 
 	@Override
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return new ResourceLocation("telvelor:textures/entity/TinkyWinky.png");
     }
